@@ -1,0 +1,78 @@
+package english.app.com.ingles;
+
+import android.arch.lifecycle.LiveData;
+import android.arch.lifecycle.Observer;
+import android.arch.lifecycle.ViewModelProvider;
+import android.os.Looper;
+
+import english.app.com.ingles.Database.AppDatabase;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Test helpers: Room computes LiveData and AsyncTasks run on real background threads, and deliver
+ * on the main looper, which these helpers idle while they wait.
+ */
+public final class Waits {
+
+    private Waits() {
+    }
+
+    /**
+     * AppDatabase keeps its instance in a static field, and the ViewModel factory its Application,
+     * and both outlive one Robolectric test.
+     */
+    public static void resetDatabase() throws Exception {
+        Field field = AppDatabase.class.getDeclaredField("INSTANCE");
+        field.setAccessible(true);
+        AppDatabase db = (AppDatabase) field.get(null);
+        if (db != null) {
+            db.close();
+        }
+        field.set(null, null);
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
+    }
+
+    public static void until(Callable<Boolean> condition, String what) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.call()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            Thread.sleep(10);
+        }
+    }
+
+    /** Observes the LiveData until it holds a list of the given size, and returns that list. */
+    public static <T> List<T> awaitSize(final LiveData<List<T>> data, final int size) throws Exception {
+        Observer<List<T>> observer = list -> { };
+        data.observeForever(observer);
+        try {
+            until(() -> data.getValue() != null && data.getValue().size() == size, size + " rows");
+            return data.getValue();
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + ", last seen: " + (data.getValue() == null ? "none" : data.getValue().size()));
+        } finally {
+            data.removeObserver(observer);
+        }
+    }
+
+    /** Idles the main looper for a while, letting background work that was started finish. */
+    public static void settle(long millis) throws Exception {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+}
