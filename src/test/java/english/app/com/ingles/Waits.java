@@ -4,8 +4,14 @@ import android.arch.lifecycle.LiveData;
 import android.arch.lifecycle.Observer;
 import android.arch.lifecycle.ViewModelProvider;
 import android.os.Looper;
+import android.view.View;
 
 import english.app.com.ingles.Database.AppDatabase;
+import english.app.com.ingles.ViewModel.TipViewModel;
+import english.app.com.ingles.ui.SplashActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -37,6 +43,20 @@ public final class Waits {
         Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
         factory.setAccessible(true);
         factory.set(null, null);
+    }
+
+    /** Fills the database the way the app's start does, and waits for the load to finish. */
+    public static void loadContent() throws Exception {
+        resetDatabase();
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        // Tips are inserted last, so the load is over once they are in.
+        awaitSize(new TipViewModel(RuntimeEnvironment.getApplication()).getTips(), 4);
+    }
+
+    /** Taps a view, then idles the main looper so that ButterKnife's debouncing lets the next tap in. */
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static void until(Callable<Boolean> condition, String what) throws Exception {

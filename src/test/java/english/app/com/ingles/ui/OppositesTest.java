@@ -1,0 +1,83 @@
+package english.app.com.ingles.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import english.app.com.ingles.Entity.OppositeEntity;
+import english.app.com.ingles.Load.LoadScript;
+import english.app.com.ingles.R;
+import english.app.com.ingles.Utils.Constants;
+import english.app.com.ingles.Waits;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import static english.app.com.ingles.Waits.click;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class OppositesTest {
+
+    @Test
+    public void rightOptionsScoreAndTheFullBarOpensTheEndScreen() throws Exception {
+        Waits.loadContent();
+        Map<String, String> answers = new HashMap<>();
+        for (OppositeEntity entity : LoadScript.loadOppositeQuestions(RuntimeEnvironment.getApplication())) {
+            answers.put(entity.getQuestionOpposite(), entity.getAnswerOpposite());
+        }
+        OppositeGameActivity activity = Robolectric.buildActivity(OppositeGameActivity.class).setup().get();
+        TextView word = activity.findViewById(R.id.txtOppositeWord);
+        TextView score = activity.findViewById(R.id.txtScore);
+        Waits.until(() -> word.getText().length() > 0, "a word");
+        assertEquals("Correct: 0", score.getText().toString());
+
+        for (boolean right : new boolean[]{true, false}) {
+            String before = word.getText().toString();
+            boolean first = ((TextView) activity.findViewById(R.id.txtOption1)).getText().toString().equals(answers.get(before));
+            click(activity.findViewById(first == right ? R.id.rlOption1 : R.id.rlOption2));
+            assertEquals("Correct: 1", score.getText().toString());
+            assertNotEquals(before, word.getText().toString());
+        }
+
+        // The bar steps once every `seconds` ms; a short step lets it fill within the test.
+        ReflectionHelpers.setField(activity, "seconds", 10);
+        ProgressBar bar = activity.findViewById(R.id.progressBar);
+        Waits.until(() -> activity.isFinishing(), "the end of the bar");
+        assertTrue(bar.getProgress() >= 98);
+        Intent end = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(EndOppositeActivity.class.getName(), end.getComponent().getClassName());
+        assertEquals(1, end.getIntExtra("totalQuestionsCorrect", 0));
+    }
+
+    private String[] end(int score) {
+        Intent intent = new Intent().putExtra("totalQuestionsCorrect", score);
+        EndOppositeActivity activity = Robolectric.buildActivity(EndOppositeActivity.class, intent).setup().get();
+        String[] shown = {((TextView) activity.findViewById(R.id.txtScore)).getText().toString(),
+                ((TextView) activity.findViewById(R.id.txtRecordGame)).getText().toString()};
+        click(activity.findViewById(R.id.rlText));
+        assertTrue(activity.isFinishing());
+        return shown;
+    }
+
+    @Test
+    public void endScreenShowsTheScoreAndKeepsTheRecord() {
+        assertEquals("Your score was 5", end(5)[0]);
+        assertEquals("NEW RECORD: 5", end(5)[1]);
+        assertEquals("RECORD: 5", end(3)[1]);
+        assertEquals("NEW RECORD: 7", end(7)[1]);
+        assertEquals(7, RuntimeEnvironment.getApplication().getSharedPreferences(Constants.TAG_OPPOSITE, Context.MODE_PRIVATE)
+                .getInt(Constants.TAG_RECORD_OPPOSITE, 0));
+    }
+}
