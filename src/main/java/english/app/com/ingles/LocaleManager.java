@@ -34,6 +34,15 @@ public class LocaleManager {
         return context.createConfigurationContext(config);
     }
 
+    /**
+     * Keeps the chosen language, such as "pt" or "en", for this and every later start, and
+     * returns the context with it applied.
+     */
+    public static Context setNewLocale(Context context, String language) {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString(LANGUAGE_KEY, language).commit();
+        return setLocale(context);
+    }
+
     public static Locale getLocale(Resources res) {
         Configuration config = res.getConfiguration();
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? config.getLocales().get(0) : config.locale;

@@ -1,6 +1,7 @@
 package english.app.com.ingles;
 
 import android.app.Application;
+import android.content.Intent;
 
 import english.app.com.ingles.Entity.SentenceEntity;
 import english.app.com.ingles.Entity.TipEntity;
@@ -14,6 +15,7 @@ import english.app.com.ingles.ViewModel.SentenceViewModel;
 import english.app.com.ingles.ViewModel.TipViewModel;
 import english.app.com.ingles.ViewModel.VerbViewModel;
 import english.app.com.ingles.ViewModel.VocabularyViewModel;
+import english.app.com.ingles.ui.MenuActivity;
 import english.app.com.ingles.ui.SplashActivity;
 
 import org.junit.Before;
@@ -28,6 +30,7 @@ import java.util.List;
 import static english.app.com.ingles.Waits.awaitSize;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -96,6 +99,20 @@ public class StartTest {
         awaitSize(verbs.listVerbs(), 0);
         awaitSize(hangman.getHangmanObjects(), 0);
         awaitSize(vocabulary.listAll(), 0);
+    }
+
+    @Test
+    public void launcherOpensTheMenuWithItsLabels() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MenuActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+
+        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class, next).setup().get();
+        assertEquals("Listening", Waits.label(menu.findViewById(R.id.rlListening)));
+        assertEquals("Common verbs", Waits.label(menu.findViewById(R.id.llCommomVerbs)));
+        // The load goes on after the launcher has finished.
+        awaitSize(new TipViewModel(app).getTips(), 4);
     }
 
     @Test

@@ -5,6 +5,8 @@ import android.arch.lifecycle.Observer;
 import android.arch.lifecycle.ViewModelProvider;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import english.app.com.ingles.Database.AppDatabase;
 import english.app.com.ingles.ViewModel.TipViewModel;
@@ -57,6 +59,11 @@ public final class Waits {
     public static void click(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The word on a layout that is tapped as a button: the text of its first child. */
+    public static String label(View button) {
+        return ((TextView) ((ViewGroup) button).getChildAt(0)).getText().toString();
     }
 
     public static void until(Callable<Boolean> condition, String what) throws Exception {

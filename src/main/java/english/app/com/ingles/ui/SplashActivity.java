@@ -2,6 +2,7 @@ package english.app.com.ingles.ui;
 
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -20,7 +21,7 @@ import english.app.com.ingles.ViewModel.VocabularyViewModel;
 /**
  * The launcher. Once for each content version it fills the database from LoadScript: the tables
  * that have cleanTable are emptied off the main thread first, and only then are the inserts
- * started.
+ * started. Once the load is started it opens the menu.
  */
 public class SplashActivity extends AppCompatActivity {
 
@@ -49,6 +50,8 @@ public class SplashActivity extends AppCompatActivity {
             tipViewModel = ViewModelProviders.of(this).get(TipViewModel.class);
             new LoadTask(getApplicationContext(), loadSp, versionSp).execute();
         }
+        startActivity(new Intent(this, MenuActivity.class));
+        finish();
     }
 
     private class LoadTask extends AsyncTask<Void, Void, Void> {
