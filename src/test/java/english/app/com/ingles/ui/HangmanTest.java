@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -117,7 +118,7 @@ public class HangmanTest {
     }
 
     @Test
-    public void aWholeWordWinsOrLosesAtOnce() {
+    public void aWholeWordWinsOrLosesAtOnceAndAllLettersWin() {
         String word = words.get(tip.getText().toString()).replace(" ", "");
         guess(word.toLowerCase());
         assertEquals(activity.getString(R.string.you_won), result.getText().toString());
@@ -127,6 +128,14 @@ public class HangmanTest {
         guess("WRONGWORD");
         assertEquals(activity.getString(R.string.you_lost), result.getText().toString());
         assertEquals(R.drawable.hj, stage());
+        nextWordAfterThePause();
+
+        // Guessing every letter one by one wins too.
+        for (String letter : new LinkedHashSet<>(letters())) {
+            guess(letter);
+        }
+        assertEquals(activity.getString(R.string.you_won), result.getText().toString());
+        assertEquals(R.drawable.hw, stage());
         nextWordAfterThePause();
     }
 }
