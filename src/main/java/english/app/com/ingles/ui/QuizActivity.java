@@ -295,7 +295,8 @@ public class QuizActivity extends BaseActivity {
             imgHeart1.setVisibility(View.GONE);
         } else if(totalQuestionsWrong == 2) {
             imgHeart2.setVisibility(View.GONE);
-        } else if(totalQuestionsWrong == 3) {
+        }
+        if(totalQuestionsWrong == 3) {
 
             rgOptions.setVisibility(View.GONE);
 

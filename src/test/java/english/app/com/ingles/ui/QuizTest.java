@@ -74,7 +74,7 @@ public class QuizTest {
     }
 
     @Test
-    public void levelOneQuestionsThenLevelTwoAndTenRightAnswersWin() throws Exception {
+    public void levelOneQuestionsThenLevelTwoAndTenRightAnswersWinAfterAMiss() throws Exception {
         QuizEntity quiz = current();
         assertEquals(1, quiz.getLevel());
         assertEquals(new HashSet<>(Arrays.asList(quiz.getCorrect_answer(), quiz.getWrong_answer_a(), quiz.getWrong_answer_b())),
@@ -88,6 +88,8 @@ public class QuizTest {
         assertEquals(activity.getString(R.string.error_miss_text_writing), ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, visibility(R.id.rlCheckAnswer));
 
+        answer(false);
+        next();
         answer(true);
         assertEquals(View.GONE, visibility(R.id.rlCheckAnswer));
         assertEquals(View.VISIBLE, visibility(R.id.rlNext));
@@ -102,7 +104,7 @@ public class QuizTest {
                 next();
             }
         }
-        assertEquals("You won! Your score was 10 correct / 0 wrong.", question.getText().toString());
+        assertEquals("You won! Your score was 10 correct / 1 wrong.", question.getText().toString());
         assertEquals(View.GONE, visibility(R.id.rgOptions));
         assertEquals(activity.getString(R.string.exit), ((TextView) activity.findViewById(R.id.txtNext)).getText().toString());
         click(activity.findViewById(R.id.rlNext));
