@@ -1,7 +1,10 @@
 package english.app.com.ingles;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import english.app.com.ingles.ui.MenuActivity;
 import english.app.com.ingles.ui.SettingActivity;
@@ -11,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import static english.app.com.ingles.Waits.click;
 import static english.app.com.ingles.Waits.label;
@@ -19,6 +23,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsTest {
 
     /** Chooses a language in the settings screen and returns the menu that it opens. */
@@ -37,6 +42,10 @@ public class SettingsTest {
         MenuActivity menu = choose(R.id.rbPortuguese, R.id.rbEnglish);
         assertEquals("Ouvir", label(menu.findViewById(R.id.rlListening)));
         assertEquals("Jogos", label(menu.findViewById(R.id.rlGame)));
+        View settingsPlaceholder = menu.findViewById(R.id.imgSettings);
+        TextView settingsWord = (TextView) ((ViewGroup) settingsPlaceholder.getParent()).getChildAt(1);
+        assertEquals("Configurações", settingsWord.getText().toString());
+        assertTrue(settingsPlaceholder.getWidth() > settingsWord.getPaint().measureText("Configurações"));
 
         App next = new App();
         next.attachBaseContext(RuntimeEnvironment.getApplication());
