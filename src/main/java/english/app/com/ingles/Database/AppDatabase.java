@@ -31,7 +31,7 @@ import english.app.com.ingles.Entity.VocabularyEntity;
         VocabularyEntity.class}, version = 1, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
 
-    private static AppDatabase INSTANCE;
+    private static volatile AppDatabase INSTANCE;
 
     public abstract SentenceDAO sentenceDao();
 

@@ -4515,13 +4515,13 @@ public class LoadScript {
         sentence = new SentenceEntity();
         sentence.setCategoryID(Constants.MONEY);
         sentence.setSentenceEnglishText("Keep the change.");
-        sentence.setSentencePortugueseText("Eu não tenho dinheiro trocado.");
+        sentence.setSentencePortugueseText("Fique com o troco.");
         listaSentences.add(sentence);
 
         sentence = new SentenceEntity();
         sentence.setCategoryID(Constants.MONEY);
         sentence.setSentenceEnglishText("Here is your tip.");
-        sentence.setSentencePortugueseText("Fique com o troco.");
+        sentence.setSentencePortugueseText("Aqui está a sua gorjeta.");
         listaSentences.add(sentence);
 
         sentence = new SentenceEntity();
@@ -4743,7 +4743,7 @@ public class LoadScript {
         sentence = new SentenceEntity();
         sentence.setCategoryID(Constants.PLACES);
         sentence.setSentenceEnglishText("Library");
-        sentence.setSentencePortugueseText("Livraria");
+        sentence.setSentencePortugueseText("Biblioteca");
         listaSentences.add(sentence);
 
         sentence = new SentenceEntity();
@@ -4990,7 +4990,7 @@ public class LoadScript {
         //SENTENCE QUESTIONS - 3
         sentence = new SentenceEntity();
         // From here to the end of the method every entry uses QUESTIONS, so this method adds
-        // eighteen entries in all: two idiomatic expressions followed by sixteen questions.
+        // eighteen questions in all.
         sentence.setCategoryID(Constants.QUESTIONS);
         sentence.setSentenceEnglishText("How is your wife?");
         sentence.setSentencePortugueseText("Como está a sua esposa?");
@@ -5522,7 +5522,7 @@ public class LoadScript {
         sentence = new SentenceEntity();
         sentence.setCategoryID(Constants.RESTAURANT);
         sentence.setSentenceEnglishText("How many are in your party.");
-        sentence.setSentencePortugueseText("Quantos estão no meu grupo?");
+        sentence.setSentencePortugueseText("Quantos estão no seu grupo?");
         listaSentences.add(sentence);
         sentence = new SentenceEntity();
         sentence.setCategoryID(Constants.RESTAURANT);
@@ -5580,7 +5580,7 @@ public class LoadScript {
         sentence = new SentenceEntity();
         sentence.setCategoryID(Constants.RESTAURANT);
         sentence.setSentenceEnglishText("Rice pudding");
-        sentence.setSentencePortugueseText("Arroz");
+        sentence.setSentencePortugueseText("Arroz doce");
         listaSentences.add(sentence);
 
         sentence = new SentenceEntity();
@@ -5914,7 +5914,7 @@ public class LoadScript {
         sentence = new SentenceEntity();
         sentence.setCategoryID(Constants.RESTAURANT);
         sentence.setSentenceEnglishText("I will pay for everything.");
-        sentence.setSentencePortugueseText("Nós gostaríamos de dividir a conta.");
+        sentence.setSentencePortugueseText("Eu vou pagar tudo.");
         listaSentences.add(sentence);
         sentence = new SentenceEntity();
         sentence.setCategoryID(Constants.RESTAURANT);
@@ -5983,7 +5983,7 @@ public class LoadScript {
         listaSentences.add(sentence);
         sentence = new SentenceEntity();
         sentence.setCategoryID(Constants.RESTAURANT);
-        sentence.setSentenceEnglishText("This is nol clean.");
+        sentence.setSentenceEnglishText("This is not clean.");
         sentence.setSentencePortugueseText("Isto não está limpo.");
         listaSentences.add(sentence);
         sentence = new SentenceEntity();
@@ -6153,7 +6153,7 @@ public class LoadScript {
         sentence = new SentenceEntity();
         sentence.setCategoryID(SHOPPING);
         sentence.setSentenceEnglishText("large");
-        sentence.setSentencePortugueseText("tamanho médio");
+        sentence.setSentencePortugueseText("tamanho grande");
         listaSentences.add(sentence);
 
         sentence = new SentenceEntity();
@@ -6207,7 +6207,7 @@ public class LoadScript {
         sentence = new SentenceEntity();
         sentence.setCategoryID(SHOPPING);
         sentence.setSentenceEnglishText("medium");
-        sentence.setSentencePortugueseText("tamanho menor");
+        sentence.setSentencePortugueseText("tamanho médio");
         listaSentences.add(sentence);
 
         sentence = new SentenceEntity();
@@ -6647,7 +6647,7 @@ public class LoadScript {
         sentence = new SentenceEntity();
         sentence.setCategoryID(Constants.TRANSPORT);
         sentence.setSentenceEnglishText("I have never ridden a bike.");
-        sentence.setSentencePortugueseText("Eu nunca nadei de bicicleta.");
+        sentence.setSentencePortugueseText("Eu nunca andei de bicicleta.");
         listaSentences.add(sentence);
 
 
