@@ -4,6 +4,7 @@ import android.arch.lifecycle.LiveData;
 import android.arch.lifecycle.Observer;
 import android.arch.lifecycle.ViewModelProvider;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,11 +15,16 @@ import english.app.com.ingles.ui.SplashActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -100,6 +106,32 @@ public final class Waits {
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
+        }
+    }
+
+    /**
+     * Takes a screen that speaks through create, start, stop, restart, stop and destroy.
+     * The engine in use is live while the screen shows, an engine that gets ready only after the
+     * screen stopped does no harm, and every engine the screen made is shut down at the end.
+     */
+    public static void assertSpeechEnginesShutDown(ActivityController<?> controller) {
+        TextToSpeech before = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        List<TextToSpeech> engines = new ArrayList<>();
+        controller.create();
+        engines.add(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        controller.start().resume();
+        engines.add(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        assertFalse(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
+        controller.pause().stop();
+        engines.remove(before);
+        for (TextToSpeech engine : engines) {
+            shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        }
+        controller.restart();
+        engines.add(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        controller.stop().destroy();
+        for (TextToSpeech engine : engines) {
+            assertTrue(shadowOf(engine).isShutdown());
         }
     }
 }

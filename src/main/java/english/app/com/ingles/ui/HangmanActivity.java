@@ -121,7 +121,7 @@ public class HangmanActivity extends AppCompatActivity {
         // was shown.
         rand = 0;
         if(lista.size()>1) {
-            rand = randomGenerator.nextInt(lista.size() - 1);
+            rand = randomGenerator.nextInt(lista.size());
             populateWord(lista.get(rand).getWord(),lista.get(rand).getTip());
         }else{
             populateWord(lista.get(0).getWord(),lista.get(0).getTip());
@@ -308,11 +308,13 @@ public class HangmanActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        tts.shutdown();
     }
 
     @Override
     protected void onStart() {
         super.onStart();
+        tts.shutdown();
         tts = new TextToSpeech(this, new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {

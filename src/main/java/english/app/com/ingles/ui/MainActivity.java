@@ -123,7 +123,7 @@ public class MainActivity extends BaseActivity {
             s = 0;
             rand = 0;
             if (lista.size() > 1) {
-                rand = randomGenerator.nextInt(lista.size() - 1);
+                rand = randomGenerator.nextInt(lista.size());
                 sentence = lista.get(rand);
             } else {
                 sentence = lista.get(0);
@@ -156,13 +156,14 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
-     * The speech engine is stopped and dropped whenever the screen is hidden. onStart creates a
-     * new one, so tts is set while the screen is visible.
+     * The speech engine is stopped, shut down and dropped whenever the screen is hidden. onStart
+     * creates a new one, so tts is set while the screen is visible.
      */
     @Override
     protected void onStop() {
         super.onStop();
         tts.stop();
+        tts.shutdown();
         tts = null;
     }
 
@@ -177,7 +178,7 @@ public class MainActivity extends BaseActivity {
         tts = new TextToSpeech(this, new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
-                if (status == TextToSpeech.SUCCESS) {
+                if (status == TextToSpeech.SUCCESS && tts != null) {
                     tts.setLanguage(Locale.US);
                 }
             }

@@ -49,7 +49,7 @@ public class OppositeGameActivity extends BaseActivity {
     ProgressBar progressBar;
     int level = 0;
     private OppositeViewModel oppositeViewModel;
-    private List<OppositeEntity> lista;
+    private List<OppositeEntity> lista = new ArrayList<>();
     Random randomGenerator = new Random();
     int totalQuestionsCorrect = 0;
     int totalQuestionsWrong = 0;
@@ -84,9 +84,8 @@ public class OppositeGameActivity extends BaseActivity {
 
         new Thread(new Runnable() {
             public void run() {
-                // The loop ends only when progressStatus reaches 100; nothing here stops it early,
-                // not even when the activity is finished.
-                while (progressStatus < 100) {
+                // The loop ends when progressStatus reaches 100 or the activity is finishing.
+                while (progressStatus < 100 && !isFinishing()) {
                     progressStatus += 1;
 
                     // Update the progress bar
@@ -102,9 +101,9 @@ public class OppositeGameActivity extends BaseActivity {
                     }
 
 
-                    // The end screen opens when the count reaches 99, one step before the loop
-                    // ends, and callFinish is reached at most once.
-                    if (progressStatus == 99) {
+                    // The end screen opens when the count reaches 99 while the game is still
+                    // open, and callFinish is reached at most once.
+                    if (progressStatus == 99 && !isFinishing()) {
                         callFinish();
 
                     }
@@ -144,9 +143,7 @@ public class OppositeGameActivity extends BaseActivity {
         boolean noExitsData = false;
         rand = 0;
         if (lista.size() > 1) {
-            // nextInt(size - 1) returns values from 0 to size-2, so the last entry is never picked
-            // while more than one entry remains.
-            rand = randomGenerator.nextInt(lista.size() - 1);
+            rand = randomGenerator.nextInt(lista.size());
             opposite = lista.get(rand);
         } else if (lista.size() == 1) {
             opposite = lista.get(0);

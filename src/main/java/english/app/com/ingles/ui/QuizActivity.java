@@ -340,9 +340,9 @@ public class QuizActivity extends BaseActivity {
             rlCheckAnswer.setVisibility(View.VISIBLE);
             rlNext.setVisibility(View.GONE);
 
-            // Only when the correct count is exactly 2 does the game switch to level 2 and fetch
-            // its questions; loading then happens in the observer.
-            if(totalQuestionsCorrect == 2) {
+            // Only when the correct count is exactly 2 at level 1 does the game switch to level 2
+            // and fetch its questions; loading then happens in the observer.
+            if(totalQuestionsCorrect == 2 && level == 1) {
                 level = 2;
                 getQuestionsLevel();
             }
@@ -373,6 +373,7 @@ public class QuizActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        tts.shutdown();
     }
 
     @Override
@@ -380,7 +381,8 @@ public class QuizActivity extends BaseActivity {
         super.onStart();
 
         // Creates a second engine on every start, including the first one after onCreate, and
-        // replaces the field. Earlier instances are not shut down here.
+        // replaces the field after shutting down the earlier one.
+        tts.shutdown();
         tts = new TextToSpeech(this,
                 new TextToSpeech.OnInitListener() {
                     @Override

@@ -160,7 +160,7 @@ public class VocabularyActivity extends BaseActivity {
 
             rand = 0;
             if (lista.size() > 1) {
-                rand = randomGenerator.nextInt(lista.size() - 1);
+                rand = randomGenerator.nextInt(lista.size());
 
                 sentence = lista.get(rand);
             } else {
@@ -216,12 +216,13 @@ public class VocabularyActivity extends BaseActivity {
     // ::: Stop Action :::
     @Override
     protected void onStop() {
-        // tts is nulled after stopping and rebuilt in onStart, so it must not be used between
-        // onStop and onStart.
+        // tts is shut down and nulled after stopping and rebuilt in onStart, so it must not be used
+        // between onStop and onStart.
         super.onStop();
 
         // Close the Text to Speech Library
         tts.stop();
+        tts.shutdown();
         tts = null;
     }
 
@@ -242,7 +243,7 @@ public class VocabularyActivity extends BaseActivity {
         tts = new TextToSpeech(this, new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
-                if (status == TextToSpeech.SUCCESS) {
+                if (status == TextToSpeech.SUCCESS && tts != null) {
                     tts.setLanguage(Locale.US);
                 }
             }

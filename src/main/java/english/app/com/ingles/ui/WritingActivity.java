@@ -142,7 +142,7 @@ public class WritingActivity extends BaseActivity {
 
         if (words.length > 1) {
 
-            wordMiss = words[randomGenerator.nextInt(words.length - 1)];
+            wordMiss = words[randomGenerator.nextInt(words.length)];
         }else{
 
             wordMiss = words[0];
@@ -197,7 +197,7 @@ public class WritingActivity extends BaseActivity {
 
             rand = 0;
             if (lista.size() > 1) {
-                rand = randomGenerator.nextInt(lista.size() - 1);
+                rand = randomGenerator.nextInt(lista.size());
 
                 sentence = lista.get(rand);
             }else{
@@ -253,7 +253,8 @@ public class WritingActivity extends BaseActivity {
         selectPhrase();
 
         // selectPhrase already speaks; with QUEUE_FLUSH, this second request replaces the first.
-        runTextToSpeech();
+        if (!isFinishing())
+            runTextToSpeech();
 
     }
 
@@ -307,6 +308,7 @@ public class WritingActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        tts.shutdown();
     }
 
     // ::: Play Action :::
@@ -316,6 +318,7 @@ public class WritingActivity extends BaseActivity {
         super.onStart();
 
         // Text to Speech
+        tts.shutdown();
         tts = new TextToSpeech(this, new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {

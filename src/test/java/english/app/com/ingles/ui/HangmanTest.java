@@ -138,4 +138,9 @@ public class HangmanTest {
         assertEquals(R.drawable.hw, stage());
         nextWordAfterThePause();
     }
+
+    @Test
+    public void eachSpeechEngineIsShutDownOnceReplacedAndAtTheEnd() {
+        Waits.assertSpeechEnginesShutDown(Robolectric.buildActivity(HangmanActivity.class));
+    }
 }

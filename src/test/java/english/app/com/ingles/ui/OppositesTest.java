@@ -1,7 +1,11 @@
 package english.app.com.ingles.ui;
 
 import android.content.Context;
+import android.arch.core.executor.ArchTaskExecutor;
+import android.arch.core.executor.TaskExecutor;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -18,12 +22,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import static english.app.com.ingles.Waits.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,5 +86,59 @@ public class OppositesTest {
         assertEquals("NEW RECORD: 7", end(7)[1]);
         assertEquals(7, RuntimeEnvironment.getApplication().getSharedPreferences(Constants.TAG_OPPOSITE, Context.MODE_PRIVATE)
                 .getInt(Constants.TAG_RECORD_OPPOSITE, 0));
+    }
+
+    @Test
+    public void aTapBeforeTheWordsArriveWaitsForThem() throws Exception {
+        Waits.loadContent();
+        // The query that fetches the words is held back until after the tap.
+        List<Runnable> held = new ArrayList<>();
+        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
+            @Override
+            public void executeOnDiskIO(Runnable runnable) {
+                held.add(runnable);
+            }
+
+            @Override
+            public void postToMainThread(Runnable runnable) {
+                new Handler(Looper.getMainLooper()).post(runnable);
+            }
+
+            @Override
+            public boolean isMainThread() {
+                return Looper.getMainLooper().isCurrentThread();
+            }
+        });
+        OppositeGameActivity activity;
+        try {
+            activity = Robolectric.buildActivity(OppositeGameActivity.class).setup().get();
+            click(activity.findViewById(R.id.rlOption1));
+        } finally {
+            ArchTaskExecutor.getInstance().setDelegate(null);
+        }
+        for (Runnable runnable : held) {
+            ArchTaskExecutor.getIOThreadExecutor().execute(runnable);
+        }
+        TextView word = activity.findViewById(R.id.txtOppositeWord);
+        Waits.until(() -> word.getText().length() > 0, "a word");
+    }
+
+    @Test
+    public void leavingTheGameStopsTheBarAndOpensNoEndScreen() throws Exception {
+        Waits.loadContent();
+        OppositeGameActivity activity = Robolectric.buildActivity(OppositeGameActivity.class).setup().get();
+        TextView word = activity.findViewById(R.id.txtOppositeWord);
+        Waits.until(() -> word.getText().length() > 0, "a word");
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // The menu that the start opened.
+        }
+        ReflectionHelpers.setField(activity, "seconds", 10);
+        click(activity.findViewById(R.id.imgBackMenu));
+        assertTrue(activity.isFinishing());
+        // The bar's first step is 1.9 s long; with 10 ms steps after it, it would be full well
+        // within this wait.
+        Waits.settle(4000);
+        assertTrue(((ProgressBar) activity.findViewById(R.id.progressBar)).getProgress() < 98);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

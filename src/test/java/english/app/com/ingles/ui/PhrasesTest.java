@@ -20,7 +20,9 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import static english.app.com.ingles.Waits.click;
 import static org.junit.Assert.assertEquals;
@@ -67,6 +69,36 @@ public class PhrasesTest {
         Collections.sort(shown);
         assertEquals(76, shown.size());
         assertEquals(expected, shown);
+    }
+
+    @Test
+    public void eachPhraseCarriesItsOwnTranslationAndCategory() {
+        Map<String, SentenceEntity> phrases = new HashMap<>();
+        for (SentenceEntity s : LoadScript.loadCategories(RuntimeEnvironment.getApplication())) {
+            phrases.put(s.getSentenceEnglishText(), s);
+        }
+        String[][] pairs = {
+                {"I will pay for everything.", "Eu vou pagar tudo."},
+                {"large", "tamanho grande"},
+                {"medium", "tamanho médio"},
+                {"Keep the change.", "Fique com o troco."},
+                {"Here is your tip.", "Aqui está a sua gorjeta."},
+                {"Rice pudding", "Arroz doce"},
+                {"Library", "Biblioteca"},
+                {"I have never ridden a bike.", "Eu nunca andei de bicicleta."},
+                {"How many are in your party.", "Quantos estão no seu grupo?"},
+                {"This is not clean.", "Isto não está limpo."}};
+        for (String[] pair : pairs) {
+            assertEquals(pair[0], pair[1], phrases.get(pair[0]).getSentencePortugueseText());
+        }
+        assertEquals(Constants.QUESTIONS, phrases.get("Does that make sense?").getCategoryID());
+        assertEquals(Constants.QUESTIONS, phrases.get("Did it make sense?").getCategoryID());
+    }
+
+    @Test
+    public void theSpeechEngineIsShutDownWhenTheScreenStops() {
+        Intent intent = new Intent().putExtra("categoryID", Constants.HOTEL).putExtra("categoryText", "Hotel");
+        Waits.assertSpeechEnginesShutDown(Robolectric.buildActivity(MainActivity.class, intent));
     }
 
     @Test

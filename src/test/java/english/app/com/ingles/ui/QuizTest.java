@@ -17,10 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 
 import static english.app.com.ingles.Waits.click;
@@ -125,5 +127,24 @@ public class QuizTest {
         assertEquals(activity.getString(R.string.exit), ((TextView) activity.findViewById(R.id.txtNext)).getText().toString());
         click(activity.findViewById(R.id.rlNext));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aMissRightAfterLevelTwoBeginsGoesOnWithTheSameQuestions() throws Exception {
+        answer(true);
+        next();
+        answer(true);
+        next();
+        assertEquals(2, current().getLevel());
+        int left = ((List<?>) ReflectionHelpers.getField(activity, "lista")).size();
+        answer(false);
+        next();
+        assertEquals(2, current().getLevel());
+        assertEquals(left - 1, ((List<?>) ReflectionHelpers.getField(activity, "lista")).size());
+    }
+
+    @Test
+    public void eachSpeechEngineIsShutDownOnceReplacedAndAtTheEnd() {
+        Waits.assertSpeechEnginesShutDown(Robolectric.buildActivity(QuizActivity.class));
     }
 }

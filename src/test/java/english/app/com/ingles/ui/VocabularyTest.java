@@ -78,6 +78,11 @@ public class VocabularyTest {
     }
 
     @Test
+    public void theSpeechEngineIsShutDownWhenTheScreenStops() {
+        Waits.assertSpeechEnginesShutDown(Robolectric.buildActivity(VocabularyActivity.class));
+    }
+
+    @Test
     public void nextShowsEachWordOnceThenCloses() throws Exception {
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);

@@ -70,4 +70,11 @@ public class WritingTest {
         assertTrue(question.getText().toString().contains(BLANK));
         assertNotEquals(sentence, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
     }
+
+    @Test
+    public void eachSpeechEngineIsShutDownOnceReplacedAndAtTheEnd() throws Exception {
+        Waits.loadContent();
+        Intent intent = new Intent().putExtra("categoryID", Constants.SHOPPING).putExtra("categoryText", "Shopping");
+        Waits.assertSpeechEnginesShutDown(Robolectric.buildActivity(WritingActivity.class, intent));
+    }
 }
