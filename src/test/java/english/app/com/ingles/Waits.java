@@ -119,11 +119,12 @@ public final class Waits {
         List<TextToSpeech> engines = new ArrayList<>();
         controller.create();
         engines.add(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        // A screen that makes no engine at create leaves the last one of earlier screens here.
+        engines.remove(before);
         controller.start().resume();
         engines.add(ShadowTextToSpeech.getLastTextToSpeechInstance());
         assertFalse(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
         controller.pause().stop();
-        engines.remove(before);
         for (TextToSpeech engine : engines) {
             shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         }

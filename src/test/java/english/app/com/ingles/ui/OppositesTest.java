@@ -1,8 +1,8 @@
 package english.app.com.ingles.ui;
 
-import android.content.Context;
 import android.arch.core.executor.ArchTaskExecutor;
 import android.arch.core.executor.TaskExecutor;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
