@@ -66,12 +66,12 @@ public class StartTest {
         awaitSize(opposites.getQuestions(), 32);
         awaitSize(opposites.getQuestionsByLevel(2), 16);
         awaitSize(verbs.listVerbs(), 142);
-        List<VerbEntity> basic = awaitSize(verbs.listVerbsByID(Constants.VERB_BASIC), 10);
+        List<VerbEntity> basic = awaitSize(verbs.listVerbsByCategory(Constants.VERB_BASIC), 10);
         assertEquals("to like", basic.get(0).getVerb());
         awaitSize(hangman.getHangmanObjects(), 21);
         awaitSize(vocabulary.listAll(), 100);
         List<TipEntity> allTips = awaitSize(tips.getTips(), 4);
-        List<TipEntity> one = awaitSize(tips.getSentencesByCategory(allTips.get(1).getTipID()), 1);
+        List<TipEntity> one = awaitSize(tips.getTipByID(allTips.get(1).getTipID()), 1);
         assertEquals("Some or Same", one.get(0).getTitleTip());
 
         // A second start of the same content version loads nothing: tips, which are never

@@ -22,8 +22,8 @@ public interface CategoryDAO {
     void insertCategory(CategoryEntity... categories);
 
     /**
-     * Deletes one category matched by its primary key, despite the method name.
+     * Deletes one category matched by its primary key.
      */
     @Delete
-    void deleteSentence(CategoryEntity category);
+    void deleteCategory(CategoryEntity category);
 }

@@ -33,9 +33,8 @@ public interface VerbDAO {
     LiveData<List<VerbEntity>> listVerbs();
 
     /**
-     * Despite the name, filters on verbCategory, not verbID; one category value is bound into the
-     * IN list.
+     * Filters on verbCategory; one category value is bound into the IN list.
      */
     @Query("SELECT * FROM tb_verbs WHERE verbCategory IN (:verbCategory)")
-    LiveData<List<VerbEntity>> listVerbsByID(int verbCategory);
+    LiveData<List<VerbEntity>> listVerbsByCategory(int verbCategory);
 }

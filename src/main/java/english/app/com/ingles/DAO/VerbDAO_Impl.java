@@ -204,7 +204,7 @@ public class VerbDAO_Impl implements VerbDAO {
   }
 
   @Override
-  public LiveData<List<VerbEntity>> listVerbsByID(int verbCategory) {
+  public LiveData<List<VerbEntity>> listVerbsByCategory(int verbCategory) {
     final String _sql = "SELECT * FROM tb_verbs WHERE verbCategory IN (?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;

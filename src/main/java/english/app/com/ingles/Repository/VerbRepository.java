@@ -35,10 +35,10 @@ public class VerbRepository {
     }
 
     /**
-     * Filters by the given id. If nothing matches, observers receive an empty list.
+     * Filters by the given verb group. If nothing matches, observers receive an empty list.
      */
-    public LiveData<List<VerbEntity>> listVerbsByID(int verbID){
-        return this.dao.listVerbsByID(verbID);
+    public LiveData<List<VerbEntity>> listVerbsByCategory(int verbCategory){
+        return this.dao.listVerbsByCategory(verbCategory);
     }
 
     /**

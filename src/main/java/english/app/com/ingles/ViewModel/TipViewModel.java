@@ -26,9 +26,9 @@ public class TipViewModel extends AndroidViewModel {
     }
 
     /**
-     * Despite its name, this looks up tips by id through getTipByID and returns no sentences.
+     * Looks up tips by id through the repository's getTipByID.
      */
-    public LiveData<List<TipEntity>> getSentencesByCategory(int id) {
+    public LiveData<List<TipEntity>> getTipByID(int id) {
         return mRepository.getTipByID(id);
     }
 

@@ -26,10 +26,10 @@ public class VerbViewModel extends AndroidViewModel {
     }
 
     /**
-     * Pass one of the verb group ids from Constants (1 to 4). It is forwarded as listVerbsByID.
+     * Pass one of the verb group ids from Constants (1 to 4).
      */
-    public LiveData<List<VerbEntity>> listVerbsByID(int category) {
-        return mRepository.listVerbsByID(category);
+    public LiveData<List<VerbEntity>> listVerbsByCategory(int category) {
+        return mRepository.listVerbsByCategory(category);
     }
 
     /**

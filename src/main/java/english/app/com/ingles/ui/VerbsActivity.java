@@ -49,7 +49,7 @@ public class VerbsActivity extends BaseActivity {
         rvVerbs.setAdapter(adapter);
 
         VerbViewModel verbViewModel = ViewModelProviders.of(this).get(VerbViewModel.class);
-        verbViewModel.listVerbsByID(getIntent().getIntExtra("categoryVerb", 0)).observe(this, new Observer<List<VerbEntity>>() {
+        verbViewModel.listVerbsByCategory(getIntent().getIntExtra("categoryVerb", 0)).observe(this, new Observer<List<VerbEntity>>() {
             @Override
             public void onChanged(@Nullable List<VerbEntity> verbs) {
                 adapter.setVerbs(verbs);
