@@ -75,7 +75,7 @@ public class HangmanActivity extends AppCompatActivity {
     private TextToSpeech tts;
 
     private String frase = "";
-    float s=0;
+    float speechRate = 0;
     int rand = 0;
 
     private List<String> listCorrect= new ArrayList<String>();
@@ -106,7 +106,6 @@ public class HangmanActivity extends AppCompatActivity {
                 // The list delivered by LiveData is used directly, and loadQuestion removes
                 // entries from it. Words already shown are dropped until the data is emitted
                 // again.
-                lista = new ArrayList<HangmanGameEntity>();
                 lista = list;
                 if(lista.size()>0){
                     loadQuestion();
@@ -132,7 +131,7 @@ public class HangmanActivity extends AppCompatActivity {
 
     //Fill the screen with the tip and the blanks of the word
     private void populateWord(String word_, String tip_){
-        String wordBlood = "";
+        String wordBlanks = "";
         word = word_;
         // wordFinal is the word without separators, compared against whole-word guesses and
         // against the revealed display.
@@ -141,9 +140,9 @@ public class HangmanActivity extends AppCompatActivity {
         txtTipHangman.setText(tip);
         lettersInWord = word.split("\\s+");
         for(int i=0;i<lettersInWord.length;i++){
-            wordBlood+=" _ ";
+            wordBlanks+=" _ ";
         }
-        txtWordHangman.setText(wordBlood);
+        txtWordHangman.setText(wordBlanks);
     }
 
     //Open a new word
@@ -179,9 +178,9 @@ public class HangmanActivity extends AppCompatActivity {
     private void runTextToSpeech(){
         frase = txtTipHangman.getText().toString();
         // 0.8 makes both pitch and speech rate slower than the normal 1.0.
-        s = 0.8f;
-        tts.setPitch(s);
-        tts.setSpeechRate(s);
+        speechRate = 0.8f;
+        tts.setPitch(speechRate);
+        tts.setSpeechRate(speechRate);
         // An empty tip is replaced with a fixed phrase, so a tap always produces speech.
         if (frase!= null && !"".equals(frase)){
             tts.speak(frase, TextToSpeech.QUEUE_FLUSH, null);

@@ -56,7 +56,7 @@ public class MainActivity extends BaseActivity {
     private TextToSpeech tts;
 
     private String frase = "";
-    float s=0;
+    float speechRate = 0;
     Random randomGenerator = new Random();
 
     SentenceEntity sentence = new SentenceEntity();
@@ -103,9 +103,9 @@ public class MainActivity extends BaseActivity {
 
     private void runTextToSpeech(){
         frase = sentence.getSentenceEnglishText();
-        s = 0.8f;
-        tts.setPitch(s);
-        tts.setSpeechRate(s);
+        speechRate = 0.8f;
+        tts.setPitch(speechRate);
+        tts.setSpeechRate(speechRate);
         if (frase!= null && !"".equals(frase)){
             tts.speak(frase, TextToSpeech.QUEUE_FLUSH, null);
         }else{
@@ -120,7 +120,7 @@ public class MainActivity extends BaseActivity {
      */
     private void selectPhrase(){
         if(lista.size()>0) {
-            s = 0;
+            speechRate = 0;
             rand = 0;
             if (lista.size() > 1) {
                 rand = randomGenerator.nextInt(lista.size());

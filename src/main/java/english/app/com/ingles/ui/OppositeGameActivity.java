@@ -26,7 +26,7 @@ import java.util.Random;
 
 /**
  * Timed opposite-word quiz. A background thread fills the progress bar from 0 to 100 with one step
- * every `seconds` ms, and every answer makes the steps shorter.
+ * every `stepMilliseconds` ms, and every answer makes the steps shorter.
  */
 public class OppositeGameActivity extends BaseActivity {
 
@@ -56,13 +56,13 @@ public class OppositeGameActivity extends BaseActivity {
     String optionCorrect = "";
     private String frase = "";
     private OppositeEntity opposite;
-    float s = 0;
+    float speechRate = 0;
     int rand = 0;
     /**
      * Milliseconds between progress steps, never set below 200 by setTimeSpeed. At the start value
      * of 1900 ms, the full run of 100 steps takes about 190 s.
      */
-    private int seconds = 1900;
+    private int stepMilliseconds = 1900;
     /**
      * Written by the timer thread and read on the UI thread.
      */
@@ -95,7 +95,7 @@ public class OppositeGameActivity extends BaseActivity {
                         }
                     });
                     try {
-                        Thread.sleep(seconds);
+                        Thread.sleep(stepMilliseconds);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -129,7 +129,6 @@ public class OppositeGameActivity extends BaseActivity {
                 new Observer<List<OppositeEntity>>() {
                     @Override
                     public void onChanged(@Nullable List<OppositeEntity> opositeEntities) {
-                        lista = new ArrayList<>();
                         lista = opositeEntities;
                         if (lista.size() > 0) {
                             loadQuestion();
@@ -191,7 +190,7 @@ public class OppositeGameActivity extends BaseActivity {
         } else {
             // A wrong answer takes another 200 ms off the step time, on top of the cut made by
             // setTimeSpeed.
-            seconds = seconds - 200;
+            stepMilliseconds = stepMilliseconds - 200;
         }
         setTimeSpeed();
 
@@ -203,7 +202,7 @@ public class OppositeGameActivity extends BaseActivity {
         if (optionCorrect.equals("B")) {
             totalQuestionsCorrect++;
         } else {
-            seconds = seconds - 200;
+            stepMilliseconds = stepMilliseconds - 200;
         }
         setTimeSpeed();
 
@@ -222,41 +221,41 @@ public class OppositeGameActivity extends BaseActivity {
 
     /**
      * Updates the score, shows the next question, then shortens the step time by how far the bar
-     * has moved. The cuts add up: above 90 the total is 2800 ms, so seconds is set back to the 200
-     * ms floor.
+     * has moved. The cuts add up: above 90 the total is 2800 ms, so stepMilliseconds is set back
+     * to the 200 ms floor.
      */
     private void setTimeSpeed() {
         txtScore.setText("Correct: " + String.valueOf(totalQuestionsCorrect));
         loadQuestion();
         if (progressStatus > 10) {
-            seconds = seconds - 200;
+            stepMilliseconds = stepMilliseconds - 200;
         }
         if (progressStatus > 20) {
-            seconds = seconds - 200;
+            stepMilliseconds = stepMilliseconds - 200;
         }
         if (progressStatus > 30) {
-            seconds = seconds - 200;
+            stepMilliseconds = stepMilliseconds - 200;
         }
         if (progressStatus > 40) {
-            seconds = seconds - 300;
+            stepMilliseconds = stepMilliseconds - 300;
         }
         if (progressStatus > 50) {
-            seconds = seconds - 300;
+            stepMilliseconds = stepMilliseconds - 300;
         }
         if (progressStatus > 60) {
-            seconds = seconds - 400;
+            stepMilliseconds = stepMilliseconds - 400;
         }
         if (progressStatus > 70) {
-            seconds = seconds - 400;
+            stepMilliseconds = stepMilliseconds - 400;
         }
         if (progressStatus > 80) {
-            seconds = seconds - 400;
+            stepMilliseconds = stepMilliseconds - 400;
         }
         if (progressStatus > 90) {
-            seconds = seconds - 400;
+            stepMilliseconds = stepMilliseconds - 400;
         }
-        if (seconds < 200) {
-            seconds = 200;
+        if (stepMilliseconds < 200) {
+            stepMilliseconds = 200;
         }
 
     }

@@ -23,7 +23,6 @@ import english.app.com.ingles.Entity.QuizEntity;
 import english.app.com.ingles.R;
 import english.app.com.ingles.ViewModel.QuizViewModel;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Random;
@@ -125,9 +124,7 @@ public class QuizActivity extends BaseActivity {
         // stays registered too; any later emission from either LiveData will load a question.
         quizViewModel.getQuestionsByLevel(level).observe(this, list -> {
 
-            lista = new ArrayList<>();
-            // The fresh ArrayList is replaced at once, so lista is the observed list itself and
-            // loadQuestion removes entries from that list.
+            // lista is the observed list itself, and loadQuestion removes entries from that list.
             lista = list;
 
             // An empty list loads nothing, so the previous question stays on screen.
@@ -144,7 +141,6 @@ public class QuizActivity extends BaseActivity {
         rbOptionB.setChecked(false);
         rbOptionC.setChecked(false);
 
-        rand = 0;
         // Picks an index in [0, size), e.g. size 5 gives 0 to 4; the pick is then removed so it is
         // not asked again at this level. Once the list is empty, nextInt(0) throws
         // IllegalArgumentException.

@@ -64,9 +64,9 @@ public class VocabularyActivity extends BaseActivity {
     private VocabularyViewModel vocabularyViewModel;
     private List<VocabularyEntity> lista;
 
-    float s = 0;
+    float speechRate = 0;
     Random randomGenerator = new Random(); //construct a new random number generator
-    VocabularyEntity sentence = new VocabularyEntity();
+    VocabularyEntity vocabulary = new VocabularyEntity();
     int rand = 0;
 
 
@@ -104,9 +104,9 @@ public class VocabularyActivity extends BaseActivity {
 
     private void setTextQuestion() {
 
-        txtWord.setText(sentence.getTextEnglish());
+        txtWord.setText(vocabulary.getTextEnglish());
 
-        txtWordPt.setText(sentence.getTextPt());
+        txtWordPt.setText(vocabulary.getTextPt());
 
         // The image is requested only while a network is active; offline, imgSearch keeps whatever
         // it showed last.
@@ -115,7 +115,7 @@ public class VocabularyActivity extends BaseActivity {
             // DiskCacheStrategy.NONE stops Glide from writing to disk, so the image is fetched
             // again each time it is shown.
             Glide.with(this)
-                    .load(sentence.getImageURL())
+                    .load(vocabulary.getImageURL())
                     .dontAnimate()
                     .diskCacheStrategy(DiskCacheStrategy.NONE)
                     .into(imgSearch);
@@ -125,12 +125,12 @@ public class VocabularyActivity extends BaseActivity {
 
     private void runTextToSpeech() {
 
-        frase = sentence.getTextEnglish();
+        frase = vocabulary.getTextEnglish();
         // Pitch and rate of 0.8 make the voice slightly slower and lower than the engine default
         // of 1.0.
-        s = (float) 0.8;
-        tts.setPitch(s);
-        tts.setSpeechRate(s);
+        speechRate = 0.8f;
+        tts.setPitch(speechRate);
+        tts.setSpeechRate(speechRate);
 
         // Null or empty English text is replaced by a fixed English notice, so a tap always
         // produces speech.
@@ -155,24 +155,24 @@ public class VocabularyActivity extends BaseActivity {
 
         if (lista.size() > 0) {
 
-            s = 0;
+            speechRate = 0;
 
 
             rand = 0;
             if (lista.size() > 1) {
                 rand = randomGenerator.nextInt(lista.size());
 
-                sentence = lista.get(rand);
+                vocabulary = lista.get(rand);
             } else {
 
-                sentence = lista.get(0);
+                vocabulary = lista.get(0);
             }
 
             // The entry is removed by object. With one entry left, the list becomes empty and the
             // next call finishes the activity.
-            lista.remove(sentence);
+            lista.remove(vocabulary);
 
-            s = (float) 0.5;
+            speechRate = 0.5f;
 
             setTextQuestion();
             runTextToSpeech();

@@ -78,7 +78,7 @@ public class WritingActivity extends BaseActivity {
     private SentenceViewModel sentenceViewModel;
     private List<SentenceEntity> lista;
 
-    float s = 0;
+    float speechRate = 0;
     Random randomGenerator = new Random(); //construct a new random number generator
     SentenceEntity sentence = new SentenceEntity();
     int rand = 0;
@@ -171,9 +171,9 @@ public class WritingActivity extends BaseActivity {
     private void runTextToSpeech() {
 
         frase = sentence.getSentenceEnglishText();
-        s = (float) 0.8;
-        tts.setPitch(s);
-        tts.setSpeechRate(s);
+        speechRate = 0.8f;
+        tts.setPitch(speechRate);
+        tts.setSpeechRate(speechRate);
 
         if(frase != null && !"".equals(frase)) {
 
@@ -192,7 +192,7 @@ public class WritingActivity extends BaseActivity {
 
         if(lista.size() > 0){
 
-            s = 0;
+            speechRate = 0;
 
 
             rand = 0;

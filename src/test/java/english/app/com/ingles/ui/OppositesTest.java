@@ -58,8 +58,8 @@ public class OppositesTest {
             assertNotEquals(before, word.getText().toString());
         }
 
-        // The bar steps once every `seconds` ms; a short step lets it fill within the test.
-        ReflectionHelpers.setField(activity, "seconds", 10);
+        // The bar steps once every `stepMilliseconds` ms; a short step lets it fill within the test.
+        ReflectionHelpers.setField(activity, "stepMilliseconds", 10);
         ProgressBar bar = activity.findViewById(R.id.progressBar);
         Waits.until(() -> activity.isFinishing(), "the end of the bar");
         assertTrue(bar.getProgress() >= 98);
@@ -132,7 +132,7 @@ public class OppositesTest {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // The menu that the start opened.
         }
-        ReflectionHelpers.setField(activity, "seconds", 10);
+        ReflectionHelpers.setField(activity, "stepMilliseconds", 10);
         click(activity.findViewById(R.id.imgBackMenu));
         assertTrue(activity.isFinishing());
         // The bar's first step is 1.9 s long; with 10 ms steps after it, it would be full well
