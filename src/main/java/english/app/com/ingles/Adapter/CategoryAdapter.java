@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import english.app.com.ingles.Entity.CategoryEntity;
 import english.app.com.ingles.R;
+import english.app.com.ingles.Utils.Constants;
 import english.app.com.ingles.ui.MainActivity;
 import english.app.com.ingles.ui.WritingActivity;
 
@@ -60,10 +61,10 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.VHItem
                 // Stays null when call matches neither "Listening" nor "Writing", and the putExtra
                 // below then throws.
                 Intent i = null;
-                if (call.equals("Listening")) {
+                if (call.equals(Constants.TAG_LISTENING)) {
                     i = new Intent(mContext, MainActivity.class);
 
-                } else if (call.equals("Writing")) {
+                } else if (call.equals(Constants.TAG_WRITING)) {
                     i = new Intent(mContext, WritingActivity.class);
                 }
                 // The target activity reads its category from these two extras, categoryID and

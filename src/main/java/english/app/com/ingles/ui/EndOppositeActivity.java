@@ -13,6 +13,7 @@ import butterknife.Optional;
 
 import english.app.com.ingles.BaseActivity;
 import english.app.com.ingles.R;
+import english.app.com.ingles.Utils.Constants;
 
 /**
  * Final screen of the opposite game: shows the score passed in and keeps the best score in the
@@ -44,20 +45,20 @@ public class EndOppositeActivity extends BaseActivity {
 
         txtScore.setText(getString(R.string.your_score_was)+" "+totalQuestionsCorrect);
 
-        SharedPreferences generalPref = getSharedPreferences("OPPOSITE", Context.MODE_PRIVATE);
+        SharedPreferences generalPref = getSharedPreferences(Constants.TAG_OPPOSITE, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor;
 
         // A stored value of 0, or no stored value, means no record yet, so the first finished game
         // always becomes the record.
-        if(generalPref.getInt("RECORD_OPPOSITE", 0) > 0){
+        if(generalPref.getInt(Constants.TAG_RECORD_OPPOSITE, 0) > 0){
             // The old record must be strictly higher to stay. A tie counts as a new record and
             // writes the same value back.
-            if(generalPref.getInt("RECORD_OPPOSITE", 0) > totalQuestionsCorrect) {
-                txtRecordGame.setText("RECORD: " + generalPref.getInt("RECORD_OPPOSITE", 0));
+            if(generalPref.getInt(Constants.TAG_RECORD_OPPOSITE, 0) > totalQuestionsCorrect) {
+                txtRecordGame.setText("RECORD: " + generalPref.getInt(Constants.TAG_RECORD_OPPOSITE, 0));
             }else{
                 txtRecordGame.setText("NEW RECORD: " + totalQuestionsCorrect);
                 editor = generalPref.edit();
-                editor.putInt("RECORD_OPPOSITE", totalQuestionsCorrect);
+                editor.putInt(Constants.TAG_RECORD_OPPOSITE, totalQuestionsCorrect);
                 // commit() writes synchronously, so the new record is on disk before the screen
                 // can be closed.
                 editor.commit();
@@ -65,7 +66,7 @@ public class EndOppositeActivity extends BaseActivity {
 
         }else{
             editor = generalPref.edit();
-            editor.putInt("RECORD_OPPOSITE", totalQuestionsCorrect);
+            editor.putInt(Constants.TAG_RECORD_OPPOSITE, totalQuestionsCorrect);
             editor.commit();
             txtRecordGame.setText("NEW RECORD: " + totalQuestionsCorrect);
         }

@@ -81,9 +81,9 @@ public class MenuActivity extends BaseActivity {
   @Optional
   void rlListening_onclick() {
     Intent it = new Intent(MenuActivity.this, SelectCategoryActivity.class);
-    // The "Menu_Option" value picks the mode in SelectCategoryActivity; the key and the values
-    // "Listening" and "Writing" must match what that activity reads.
-    it.putExtra("Menu_Option", "Listening");
+    // The TAG_MENU_OPTION value picks the mode in SelectCategoryActivity; the key and the values
+    // TAG_LISTENING and TAG_WRITING must match what that activity reads.
+    it.putExtra(Constants.TAG_MENU_OPTION, Constants.TAG_LISTENING);
     startActivity(it);
   }
 
@@ -91,7 +91,7 @@ public class MenuActivity extends BaseActivity {
   @Optional
   void rlWrite_onclick() {
     Intent it = new Intent(MenuActivity.this, SelectCategoryActivity.class);
-    it.putExtra("Menu_Option", "Writing");
+    it.putExtra(Constants.TAG_MENU_OPTION, Constants.TAG_WRITING);
     startActivity(it);
   }
 

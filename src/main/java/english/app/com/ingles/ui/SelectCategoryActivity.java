@@ -39,7 +39,7 @@ public class SelectCategoryActivity extends BaseActivity {
         ButterKnife.bind(this);
 
         // Null when the extra is absent. It is passed to the adapter unchecked.
-        call = getIntent().getStringExtra("Menu_Option");
+        call = getIntent().getStringExtra(Constants.TAG_MENU_OPTION);
         activity = this;
 
         loadCategories();
