@@ -129,9 +129,8 @@ public class OppositesTest {
         OppositeGameActivity activity = Robolectric.buildActivity(OppositeGameActivity.class).setup().get();
         TextView word = activity.findViewById(R.id.txtOppositeWord);
         Waits.until(() -> word.getText().length() > 0, "a word");
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-            // The menu that the start opened.
-        }
+        // Forgets the menu that the start opened.
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         ReflectionHelpers.setField(activity, "stepMilliseconds", 10);
         click(activity.findViewById(R.id.imgBackMenu));
         assertTrue(activity.isFinishing());
